@@ -1,0 +1,5 @@
+package com.MitaVel.Cache.Cleaner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
