@@ -30,14 +30,14 @@ public class PermissionAdapterTest {
 		info.nonLocalizedLabel = "Known";
 		shadowOf(context.getPackageManager()).addPermissionInfo(info);
 		PermissionAdapter adapter = new PermissionAdapter(context, R.layout.permissionadpter,
-				new ArrayList<>(Arrays.asList("test.UNKNOWN", info.name)), new AppInfo(context));
+				new ArrayList<>(Arrays.asList(info.name, "test.UNKNOWN")), new AppInfo(context));
 		View row = adapter.getView(0, null, null);
 		TextView name = row.findViewById(R.id.android_permission_name);
 		TextView label = row.findViewById(R.id.android_permission_label);
-		assertEquals("test.UNKNOWN", name.getText());
-		assertEquals("", label.getText());
-		adapter.getView(1, row, null);
 		assertEquals(info.name, name.getText());
 		assertEquals("Known", label.getText());
+		adapter.getView(1, row, null);
+		assertEquals("test.UNKNOWN", name.getText());
+		assertEquals("", label.getText());
 	}
 }

@@ -14,7 +14,7 @@ public class AppInfo {
 
 	public PermissionInfo getPermissionInfo(String name) {
 		try {
-			return this.context.getPackageManager().getPermissionInfo(name, 0);
+			return context.getPackageManager().getPermissionInfo(name, 0);
 		} catch (PackageManager.NameNotFoundException e) {
 			return null;
 		}
