@@ -45,9 +45,9 @@ public class PermissionAdapter extends ArrayAdapter<String> {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			view = vi.inflate(R.layout.permissionadpter, null);
 			holder = new ViewHolder();
-			holder.android_permission_name = (TextView) view
+			holder.android_permission_name = view
 					.findViewById(R.id.android_permission_name);
-			holder.android_permission_label = (TextView) view
+			holder.android_permission_label = view
 					.findViewById(R.id.android_permission_label);
 			view.setTag(holder);
 		} else {
