@@ -57,10 +57,11 @@ public class PermissionAdapter extends ArrayAdapter<String> {
 		if (originalList.get(position) != null) {
 			holder.android_permission_name.setText(originalList.get(position));
 			// The label is blank unless AppInfo returns info for this permission name.
-			holder.android_permission_label.setText("");
 			PermissionInfo permissionInfo = appInfo.getPermissionInfo(originalList.get(position));
 			if(permissionInfo != null){
 			holder.android_permission_label.setText(permissionInfo.loadLabel(context.getPackageManager()));
+			} else {
+				holder.android_permission_label.setText("");
 			}
 		}
 		return view;
